@@ -7,8 +7,10 @@ rm -rf target/res && mkdir -p target && cp -r src/main/res target/res
 {
     echo '<resources>'
     awk '/static final class/ { type = $5 }
-        /static final int/ { sub(";", "", $7); printf "<public type=\"%s\" name=\"%s\" id=\"0x%x\"/>\n", type, $5, $7 }
-        /static final int/ && type == "id" { printf "<item type=\"id\" name=\"%s\"/>\n", $5 }' \
+        /static final int/ {
+            sub(";", "", $7); printf "<public type=\"%s\" name=\"%s\" id=\"0x%x\"/>\n", type, $5, $7
+            if (type == "id") printf "<item type=\"id\" name=\"%s\"/>\n", $5
+        }' \
         src/main/java/com/mobvista/msdk/*/R.java
     echo '</resources>'
 } > target/res/values/public.xml
